@@ -9,7 +9,7 @@ import org.springframework.util.unit.DataSize
 
 fun CdrClientConfig.toDto(): DTOs.CdrClientConfig {
     return DTOs.CdrClientConfig(
-        fileSynchronizationEnabled = fileSynchronizationEnabled.enabled,
+        fileSynchronizationEnabled = fileSynchronizationEnabled.value,
         customer = customer.toDtoConnectors(),
         cdrApi = cdrApi.toDto(),
         filesInProgressCacheSize = filesInProgressCacheSize.toString(),
@@ -24,7 +24,8 @@ fun CdrClientConfig.toDto(): DTOs.CdrClientConfig {
         retryTemplate = retryTemplate.toDto(),
         fileBusyTestInterval = fileBusyTestInterval,
         fileBusyTestTimeout = fileBusyTestTimeout,
-        fileBusyTestStrategy = fileBusyTestStrategy.toDtoFileBusyTestStrategy()
+        fileBusyTestStrategy = fileBusyTestStrategy.toDtoFileBusyTestStrategy(),
+        proxyConfig = DTOs.CdrClientConfig.ProxyConfig(proxy.url, proxy.username.value, proxy.password)
     )
 }
 
@@ -45,7 +46,7 @@ fun Connector.toDto(): DTOs.CdrClientConfig.Connector =
 fun Endpoint.toDto(): DTOs.CdrClientConfig.Endpoint =
     DTOs.CdrClientConfig.Endpoint(
         scheme = this.scheme,
-        host = this.host.value,
+        host = this.host.fqdn,
         port = this.port,
         basePath = this.basePath
     )
@@ -58,7 +59,7 @@ fun IdpCredentials.toDto(): DTOs.CdrClientConfig.IdpCredentials =
         scopes = this.scopes,
         renewCredential = this.renewCredential.value,
         maxCredentialAge = this.maxCredentialAge,
-        lastCredentialRenewalTime = this.lastCredentialRenewalTime.value
+        lastCredentialRenewalTime = this.lastCredentialRenewalTime.instant
     )
 
 fun CdrClientConfig.RetryTemplateConfig.toDto(): DTOs.CdrClientConfig.RetryTemplateConfig =
@@ -88,7 +89,8 @@ fun DTOs.CdrClientConfig.toCdrClientConfig(): CdrClientConfig {
         retryTemplate = retryTemplate.toCdrClientConfig(),
         fileBusyTestInterval = fileBusyTestInterval,
         fileBusyTestTimeout = fileBusyTestTimeout,
-        fileBusyTestStrategy = fileBusyTestStrategy.toCdrFileBusyTestStrategy()
+        fileBusyTestStrategy = fileBusyTestStrategy.toCdrFileBusyTestStrategy(),
+        proxy = CdrClientConfig.Proxy(proxyConfig.url, ProxyUsername(proxyConfig.username), proxyConfig.password)
     )
 }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.sync.withLock
  * Kache implementation that is synchronized on put, get and remove operations. All other operations are delegated
  * to the underlying delegate.
  */
-private class SynchronizedObjectKache<K : Any, V : Any> (private val delegate: ObjectKache<K, V>) : com.mayakapps.kache.ObjectKache<K, V> {
+internal class SynchronizedObjectKache<K : Any, V : Any> (private val delegate: ObjectKache<K, V>) : com.mayakapps.kache.ObjectKache<K, V> {
 
     /**
      * One lock shared by put, get and remove, so these three run one at a time. Every other
@@ -41,12 +41,12 @@ private class SynchronizedObjectKache<K : Any, V : Any> (private val delegate: O
     override suspend fun getKeys(): Set<K> = delegate.getKeys()
     override suspend fun getUnderCreationKeys(): Set<K> = delegate.getUnderCreationKeys()
     override suspend fun getAllKeys(): KacheKeys<K> = delegate.getAllKeys()
-    override suspend fun getOrDefault(key: K, defaultValue: V): V? = delegate.getOrDefault(key, defaultValue)
+    override suspend fun getOrDefault(key: K, defaultValue: V): V = delegate.getOrDefault(key, defaultValue)
     override fun getIfAvailableOrDefault(key: K, defaultValue: V): V = delegate.getIfAvailableOrDefault(key, defaultValue)
     override fun getIfAvailable(key: K): V? = delegate.getIfAvailable(key)
     override suspend fun getOrPut(key: K, creationFunction: suspend (key: K) -> V?): V? = delegate.getOrPut(key, creationFunction)
-    override suspend fun put(key: K, creationFunction: suspend (key: K) -> V): V? = delegate.put(key, creationFunction)
-    override suspend fun putAsync(key: K, creationFunction: suspend (key: K) -> V): Deferred<V> = delegate.putAsync(key, creationFunction)
+    override suspend fun put(key: K, creationFunction: suspend (key: K) -> V?): V? = delegate.put(key, creationFunction)
+    override suspend fun putAsync(key: K, creationFunction: suspend (key: K) -> V?): Deferred<V?> = delegate.putAsync(key, creationFunction)
     override suspend fun putAll(from: Map<out K, V>) = delegate.putAll(from)
     override suspend fun clear() = delegate.clear()
     override suspend fun evictAll() = delegate.evictAll()
