@@ -57,3 +57,12 @@ fun startService(config: DTOs.CdrClientConfig, userConfigFile: Path): Configurab
 val ConfigurableApplicationContext.port: Int get() = environment.getProperty("local.server.port")!!.toInt()
 
 private const val CdrClientConfigPrefix = "client"
+
+/** Waits up to ten seconds for [condition]. */
+fun eventually(condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!condition()) {
+        check(System.currentTimeMillis() < end) { "condition not met in time" }
+        Thread.sleep(100)
+    }
+}

@@ -17,19 +17,19 @@ internal class FilterWatchCollector(
         val emitEvent = scheduler.tracer.withSpan(span).use {
             when (event.event) {
                 KfsEvent.Create -> {
-                    logger.debug { createdEventMessage(event) }
+                    logger.debug(FileCreatedMessage(event))
                     true
                 }
 
                 // Modify and Delete events are logged and dropped, so only newly created files
                 // reach the upload step.
                 KfsEvent.Modify -> {
-                    logger.debug { modifiedEventMessage(event) }
+                    logger.debug(FileModifiedMessage(event))
                     false
                 }
 
                 KfsEvent.Delete -> {
-                    logger.debug { deletedEventMessage(event) }
+                    logger.debug(FileDeletedMessage(event))
                     false
                 }
             }

@@ -22,9 +22,9 @@ internal class UploadFilesBlock(
   suspend fun run(scope: CoroutineScope) {
     // Nesting sets the order: UploadFilesFilter runs first, then the xml check, and the
     // in-progress check last, so only xml files ever get an entry in the processing cache.
-    NotInProgressFilter(XmlFileFilter(UploadFilesFilter(pathFlow, scheduler), scheduler), scheduler)
-      .onEach(UploadFilesOnEach(scheduler, scope))
-      .onCompletion(UploadFilesOnCompletion(scheduler))
+    NotInProgressFilter(XmlFileFilter(UploadableFilesFlow(pathFlow, scheduler), scheduler), scheduler)
+      .onEach(UploadFileSpanHandler(scheduler, scope))
+      .onCompletion(UploadFlowErrorHandler(scheduler))
       .collect()
   }
 }
