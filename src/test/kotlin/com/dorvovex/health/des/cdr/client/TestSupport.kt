@@ -66,3 +66,13 @@ fun eventually(condition: () -> Boolean) {
         Thread.sleep(100)
     }
 }
+
+/** Sends [body] as JSON with [method] to [url]; answers the status code and the body. */
+fun send(method: String, url: String, body: String = ""): Pair<Int, String> {
+    val request = java.net.http.HttpRequest.newBuilder(java.net.URI(url))
+        .header("Content-Type", "application/json")
+        .method(method, java.net.http.HttpRequest.BodyPublishers.ofString(body))
+        .build()
+    val response = java.net.http.HttpClient.newHttpClient().send(request, java.net.http.HttpResponse.BodyHandlers.ofString())
+    return response.statusCode() to response.body()
+}

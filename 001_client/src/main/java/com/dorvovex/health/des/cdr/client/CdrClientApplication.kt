@@ -8,11 +8,13 @@ import org.springframework.boot.context.properties.bind.Binder
 import org.springframework.boot.runApplication
 import org.springframework.context.annotation.Bean
 import org.springframework.core.env.Environment
+import org.springframework.scheduling.annotation.EnableScheduling
 
 /**
  * The client service: reads its settings, serves the UI's HTTP API on localhost and uploads new documents.
  */
 @SpringBootApplication
+@EnableScheduling
 class CdrClientApplication {
 
     /**

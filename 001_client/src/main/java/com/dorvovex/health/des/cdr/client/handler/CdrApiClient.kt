@@ -30,6 +30,10 @@ private val logger = KotlinLogging.logger {}
 @Component
 class CdrApiClient(private val config: CdrClientConfig) {
 
+    /** The credentials in use; a renewed client secret replaces them while the service runs. */
+    @Volatile
+    var idpCredentials: IdpCredentials = config.idpCredentials
+
     private val httpClient: OkHttpClient = OkHttpClient.Builder().apply {
         val proxy = config.proxy
         if (proxy.url.isNotBlank()) {
@@ -49,7 +53,7 @@ class CdrApiClient(private val config: CdrClientConfig) {
     fun upload(connector: Connector, file: Path) {
         val request = Request.Builder()
             .url(config.cdrApi.toUri().toString())
-            .header("Authorization", "Bearer ${accessToken(config.idpCredentials)}")
+            .header("Authorization", "Bearer ${accessToken(idpCredentials)}")
             .header("cdr-connector-id", connector.connectorId.id)
             .header("cdr-processing-mode", connector.mode.name)
             .post(file.toFile().asRequestBody(connector.contentType.toMediaType()))
@@ -68,6 +72,17 @@ class CdrApiClient(private val config: CdrClientConfig) {
             .build()
         val body = execute(Request.Builder().url(config.idpEndpoint).post(form).build(), "token request")
         return Json.parseToJsonElement(body).jsonObject.getValue("access_token").jsonPrimitive.content
+    }
+
+    /** Asks the credential API for a new client secret for [credentials]. */
+    fun renewClientSecret(credentials: IdpCredentials): String {
+        val request = Request.Builder()
+            .url(config.credentialApi.toUri().toString())
+            .header("Authorization", "Bearer ${accessToken(credentials)}")
+            .post(FormBody.Builder().build())
+            .build()
+        val body = execute(request, "client secret renewal")
+        return Json.parseToJsonElement(body).jsonObject.getValue("client_secret").jsonPrimitive.content
     }
 
     private fun execute(request: Request, action: String): String =
