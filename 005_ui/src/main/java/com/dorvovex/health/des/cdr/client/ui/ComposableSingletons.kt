@@ -20,7 +20,7 @@ import com.dorvovex.health.des.cdr.client.ui.cdr_client_ui.generated.resources.R
 import com.dorvovex.health.des.cdr.client.ui.cdr_client_ui.generated.resources.app_name
 import com.dorvovex.health.des.cdr.client.ui.cdr_client_ui.generated.resources.label_close_application_window
 import com.dorvovex.health.des.cdr.client.ui.cdr_client_ui.generated.resources.label_open_application_window
-import com.dorvovex.health.des.cdr.client.ui.cdr_client_ui.generated.resources.dorvovex_Lifeform_RGB_Colour_icon
+import com.dorvovex.health.des.cdr.client.ui.cdr_client_ui.generated.resources.Dorvovex_Lifeform_RGB_Colour_icon
 import com.dorvovex.health.des.cdr.client.ui.data.CdrClientApiClient
 
 import kotlinx.coroutines.CompletableDeferred
@@ -89,7 +89,7 @@ internal object ComposableSingletons {
                     visible = isWindowVisible,
                     title = stringResource(Res.string.app_name),
                     icon =
-                        painterResource(Res.drawable.dorvovex_Lifeform_RGB_Colour_icon),
+                        painterResource(Res.drawable.Dorvovex_Lifeform_RGB_Colour_icon),
                 ) {
                     CdrConfigScreen(
                         viewModel = cdrConfigViewModel,

@@ -13,7 +13,7 @@ import kotlin.time.Duration.Companion.seconds
  */
 internal class GetClientServiceStatusBlock (
   private val retryStrategy: CdrClientApiClient.RetryStrategy,
-) : suspend CoroutineScope.() -> DTOs.StatusResponse.StatusCode {
+) : suspend (CoroutineScope) -> DTOs.StatusResponse.StatusCode {
   override suspend fun invoke(scope: CoroutineScope):DTOs.StatusResponse.StatusCode = when (retryStrategy) {
     // A single call with no delay.
     CdrClientApiClient.RetryStrategy.NONE -> attempt(0)

@@ -4,8 +4,6 @@ import io.github.oshai.kotlinlogging.KotlinLogging
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.HttpUrl
 
-private val logger = KotlinLogging.logger { }
-
 /**
  * Executes a GET request against [url] and decodes a successful response body as [T];
  * non-2xx responses map to a service error, thrown exceptions to an I/O error.

@@ -5,8 +5,6 @@ import io.github.oshai.kotlinlogging.KotlinLogging
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.HttpUrl
 
-private val logger = KotlinLogging.logger { }
-
 internal suspend fun CoroutineScope.getClientServiceConfiguration(action: String, url: HttpUrl): CdrClientApiClient.Result<DTOs.CdrClientConfig> {
     logger.info { "BEGIN - $action" }
     return runCatching {

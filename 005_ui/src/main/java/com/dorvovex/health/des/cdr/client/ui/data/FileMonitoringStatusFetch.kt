@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl
 import okhttp3.ResponseBody
 
-private suspend fun fileMonitoringStatusFetch(
+internal suspend fun fileMonitoringStatusFetch(
   action: String,
   url: HttpUrl,
 ): CdrClientApiClient.Result<DTOs.FileMonitoringStatusResponse> = withContext(Dispatchers.IO) {
@@ -25,13 +25,13 @@ private suspend fun fileMonitoringStatusFetch(
         }.let { CdrClientApiClient.Result.Success(it) }
       } else {
         logger.info { "$action: request failed; status: '${response.code}'; body: '$responseString'" }
-        CdrClientApiClient.Result.ServiceError(info = mapOf("statusCode" to response.code, "body" to responseString))
+        CdrClientApiClient.Result.ServiceError(errorDetails = mapOf("statusCode" to response.code, "body" to responseString))
       }
     }
   }.getOrElse { e ->
     logger.info { "$action: request failed: $e" }
     // Any throwable in the call ends here as an IOError, including a 2xx body that fails to
     // decode.
-    CdrClientApiClient.Result.IOError(info = mapOf("exception" to e))
+    CdrClientApiClient.Result.IOError(errorDetails = mapOf("exception" to e))
   }
 }

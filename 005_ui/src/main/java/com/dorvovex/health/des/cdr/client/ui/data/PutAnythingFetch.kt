@@ -37,12 +37,12 @@ private suspend inline fun <reified V, reified T> putAnythingFetch(action: Strin
                 .jsonObject
                 .filterKeys { it !in listOf("status", "message", "title", "type") }
                 .mapValues { it.value.jsonPrimitive.content }
-                .let { CdrClientApiClient.Result.ServiceError(info = it) }
+                .let { CdrClientApiClient.Result.ServiceError(errorDetails = it) }
             }.getOrElse { e ->
               logger.debug { "failed to parse problem response '$responseString': $e" }
               // Used when the error body is not JSON, not an object, or holds non-primitive
               // values.
-              CdrClientApiClient.Result.ServiceError(info = mapOf("statusCode" to response.code, "body" to responseString))
+              CdrClientApiClient.Result.ServiceError(errorDetails = mapOf("statusCode" to response.code, "body" to responseString))
             }
           }
         }
@@ -50,7 +50,7 @@ private suspend inline fun <reified V, reified T> putAnythingFetch(action: Strin
     }.getOrElse { e ->
       logger.info { "$action: request failed: $e" }
       // Encoding, transport and success-path decoding failures all become IOError.
-      CdrClientApiClient.Result.IOError(info = mapOf("exception" to e))
+      CdrClientApiClient.Result.IOError(errorDetails = mapOf("exception" to e))
     }
   }
 }

@@ -28,7 +28,7 @@ internal suspend fun CoroutineScope.validateConnectorModePutAnything(
         val request = HttpClient.put(
             url = url,
             body = CdrClientApiClient.JSON.encodeToString(body),
-            contentType = HttpClient.MEDIA_TYPE_APPLICATION_JSON,
+            mediaType = HttpClient.MEDIA_TYPE_APPLICATION_JSON,
         )
         logger.trace { "PUT (and returning) request body:\n$body" }
 

@@ -20,7 +20,7 @@ internal suspend inline fun <reified V : Any, reified T : Any> CoroutineScope.pu
         HttpClient.INSTANCE.newCall(
             HttpClient.put(
                 url = url,
-                jsonBody = CdrClientApiClient.JSON.encodeToString(body),
+                body = CdrClientApiClient.JSON.encodeToString(body),
                 mediaType = HttpClient.MEDIA_TYPE_APPLICATION_JSON,
             ).also { logger.trace { "request json body: '${CdrClientApiClient.JSON.encodeToString(body)}'" } }
         ).execute().use {
@@ -45,17 +45,17 @@ internal suspend inline fun <reified V : Any, reified T : Any> CoroutineScope.pu
                 }.mapCatching { propertiesMap ->
                     propertiesMap.associate { it.key to it.value.jsonPrimitive.content }  // extract "properties"
                 }.mapCatching { propertiesValues ->
-                    CdrClientApiClient.Result.ServiceError<T>(propertiesValues)
+                    CdrClientApiClient.Result.ServiceError(propertiesValues)
                 }.getOrElse { exception ->
                     logger.debug { "failed to parse response body as problem json with a properties map; response: '$responseString', exception: ${exception}" }
                     // The fallback keeps the status code and the raw body.
-                    CdrClientApiClient.Result.ServiceError<T>(mapOf("statusCode" to it.code, "body" to responseString))
+                    CdrClientApiClient.Result.ServiceError(mapOf("statusCode" to it.code, "body" to responseString))
                 }
             }
         }
     }.getOrElse { error ->
         logger.info { "END failed - '$action'; error: '$error'" }
         // Any thrown exception, including a failed success-body decode, becomes IOError.
-        CdrClientApiClient.Result.IOError<T>(mapOf("exception" to error))
+        CdrClientApiClient.Result.IOError(mapOf("exception" to error))
     }
 }

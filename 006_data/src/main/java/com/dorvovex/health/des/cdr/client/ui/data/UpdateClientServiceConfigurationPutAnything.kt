@@ -15,35 +15,35 @@ class UpdateClientServiceConfigurationPutAnything(
     private val action: String,
     private val body: Any,
     private val url: HttpUrl
-) : suspend CoroutineScope.() -> CdrClientApiClient.Result<DTOs.CdrClientConfig> {
+) : suspend (CoroutineScope) -> CdrClientApiClient.Result<DTOs.CdrClientConfig> {
     /**
      * Failures inside the request block come back as IOError and are not thrown. That includes a
      * body of the wrong type, a network error and a success body that will not decode.
      */
     override suspend fun invoke(scope: CoroutineScope): CdrClientApiClient.Result<DTOs.CdrClientConfig> {
-        logger.info(UpdateClientServiceConfigurationBeginLog(action))
-        logger.trace(UpdateClientServiceConfigurationBodyLog(body))
+        logger.info(LogBegin(action))
+        logger.trace(ValidateConnectorModeBodyLog(body))
         return runCatching {
             val request = HttpClient.put(
                 url = url,
                 body = CdrClientApiClient.JSON.encodeToString(body as DTOs.CdrClientConfig),
                 mediaType = HttpClient.MEDIA_TYPE_APPLICATION_JSON
             )
-            logger.trace(UpdateClientServiceConfigurationJsonBodyLog(body))
+            logger.trace(ValidateDirectoryJsonBodyLog(body))
 
             // use closes the response on every path, including decode failures.
             HttpClient.INSTANCE.newCall(request).execute().use { httpResponse ->
                 val responseBodyString: String = httpResponse.body?.use { it.string() } ?: ""
-                logger.trace(UpdateClientServiceConfigurationResponseLog(responseBodyString))
+                logger.trace(ValidateConnectorModeResponseLog(responseBodyString))
 
                 if (httpResponse.isSuccessful) {
                     CdrClientApiClient.JSON.decodeFromString<DTOs.CdrClientConfig>(responseBodyString).also {
-                        logger.info(UpdateClientServiceConfigurationSuccessLog(action))
+                        logger.info(LogEndSuccess(action))
                     }.let {
                         CdrClientApiClient.Result.Success(data = it)
                     }
                 } else {
-                    logger.info(UpdateClientServiceConfigurationFailedLog(action, httpResponse, responseBodyString))
+                    logger.info(LogEndFailed(action, httpResponse, responseBodyString))
                     // The error body must be a JSON object. The standard problem keys are dropped
                     // and the remaining values must be primitives. A non-object body or an array
                     // or object value falls back to the status code and raw body.
@@ -56,13 +56,13 @@ class UpdateClientServiceConfigurationPutAnything(
                     }.mapCatching { problemPropertiesMap ->
                         CdrClientApiClient.Result.ServiceError(problemPropertiesMap)
                     }.getOrElse {
-                        logger.debug(UpdateClientServiceConfigurationParseErrorLog(responseBodyString, it))
+                        logger.debug(ValidateConnectorModeParseErrorLog(responseBodyString, it))
                         CdrClientApiClient.Result.ServiceError(mapOf("statusCode" to httpResponse.code, "body" to responseBodyString))
                     }
                 }
             }
         }.getOrElse { caught ->
-            logger.info(UpdateClientServiceConfigurationErrorLog(action, caught))
+            logger.info(LogEndError(action, caught))
             CdrClientApiClient.Result.IOError(mapOf("exception" to caught))
         }
     }

@@ -71,7 +71,7 @@ private suspend fun CoroutineScope.validateConnectorModeCall(
                         .mapCatching { problemProperties -> problemProperties.associate { prop -> prop.key to prop.value.jsonPrimitive.content } }
                         // building service error result
                         .mapCatching { problemPropertiesMap ->
-                            CdrClientApiClient.Result.ServiceError<DTOs.ValidationResult>(problemPropertiesMap)
+                            CdrClientApiClient.Result.ServiceError(problemPropertiesMap)
                         }
                         // in case of parsing error building the ServiceError result with two members:
                         // statusCode and body
@@ -82,7 +82,7 @@ private suspend fun CoroutineScope.validateConnectorModeCall(
                             }
                             // An empty or non-JSON body ends here, e.g. code 500 with body "oops"
                             // gives {"statusCode": 500, "body": "oops"}.
-                            CdrClientApiClient.Result.ServiceError<DTOs.ValidationResult>(
+                            CdrClientApiClient.Result.ServiceError(
                                 mapOf("statusCode" to response.code, "body" to responseString)
                             )
                         }

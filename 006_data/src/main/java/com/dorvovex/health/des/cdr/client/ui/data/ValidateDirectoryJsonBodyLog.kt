@@ -8,7 +8,7 @@ import kotlin.reflect.typeOf
  * The body must be a CdrClientConfig, since it is encoded with that type's serializer on every
  * call.
  */
-private class ValidateDirectoryJsonBodyLog(private val body: Any) : () -> String {
+internal class ValidateDirectoryJsonBodyLog(private val body: Any) : () -> String {
     override fun invoke(): String =
         "request json body: '${
             CdrClientApiClient.JSON.encodeToString(
