@@ -64,7 +64,7 @@ class CdrClientApiController(
             .getOrElse { return problem("invalid configuration", mapOf("configuration" to "${it.message}")) }
         val validation = validationService.validate(update.toDto())
         if (validation is DTOs.ValidationResult.Failure) {
-            return problem("configuration validation failed", validation.validationDetails.groupBy({ it.configItem.name }, { it.messageKey })
+            return problem("configuration validation failed", validation.validationDetails.groupBy({ it.configItem?.name ?: "configuration" }, { it.messageKey })
                 .mapValues { it.value.distinct().joinToString(", ") })
         }
         configurationWriter.write(update)

@@ -132,8 +132,9 @@ object DTOs {
         }
     }
 
+    /** [configItem] is null where a local check doesn't know the item it checks. */
     @Serializable
-    data class ValidationDetail(val configItem: DomainObjects.ConfigurationItem, val messageKey: String)
+    data class ValidationDetail(val configItem: DomainObjects.ConfigurationItem?, val messageKey: String)
 
     @Serializable
     data class ShutdownResponse(val shutdownScheduledFor: Instant)

@@ -16,15 +16,15 @@ import com.dorvovex.health.des.cdr.client.ui.cdr_client_ui.generated.resources.R
 import com.dorvovex.health.des.cdr.client.ui.cdr_client_ui.generated.resources.label_advanced_settings
 import com.dorvovex.health.des.cdr.client.ui.cdr_client_ui.generated.resources.label_client_idp_settings_client_secret_renewal
 import com.dorvovex.health.des.cdr.client.ui.cdr_client_ui.generated.resources.label_client_idp_settings_client_secret_renewal_subtitle
-import com.dorvovex.health.des.cdr.client.ui.cdr_client_ui.generated.resources.label_client_idp_settings_client_secret_renwal_time
-import com.dorvovex.health.des.cdr.client.ui.cdr_client_ui.generated.resources.label_file_busy_test_strategy
-import com.dorvovex.health.des.cdr.client.ui.cdr_client_ui.generated.resources.label_file_busy_test_strategy_hint
+import com.dorvovex.health.des.cdr.client.ui.cdr_client_ui.generated.resources.label_client_idp_settings_client_secret_renewal_timestamp
+import com.dorvovex.health.des.cdr.client.ui.cdr_client_ui.generated.resources.label_client_file_busy_strategy
+import com.dorvovex.health.des.cdr.client.ui.cdr_client_ui.generated.resources.label_client_file_busy_strategy_placeholder
 import com.dorvovex.health.des.cdr.client.ui.cdr_client_ui.generated.resources.label_proxy_password
-import com.dorvovex.health.des.cdr.client.ui.cdr_client_ui.generated.resources.label_proxy_password_hint
+import com.dorvovex.health.des.cdr.client.ui.cdr_client_ui.generated.resources.label_proxy_password_placeholder
 import com.dorvovex.health.des.cdr.client.ui.cdr_client_ui.generated.resources.label_proxy_url
-import com.dorvovex.health.des.cdr.client.ui.cdr_client_ui.generated.resources.label_proxy_url_hint
+import com.dorvovex.health.des.cdr.client.ui.cdr_client_ui.generated.resources.label_proxy_url_placeholder
 import com.dorvovex.health.des.cdr.client.ui.cdr_client_ui.generated.resources.label_proxy_username
-import com.dorvovex.health.des.cdr.client.ui.cdr_client_ui.generated.resources.label_proxy_username_hint
+import com.dorvovex.health.des.cdr.client.ui.cdr_client_ui.generated.resources.label_proxy_username_placeholder
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -49,20 +49,20 @@ fun AdvancedSettingsGroup(
 
         AsyncValidatedTextField(
             modifier = modifier.padding(horizontal = 8.dp, vertical = 0.dp).fillMaxWidth(),
-            propertyId = ConfigurationItem.PROXY_URL,
-            initialValue = uiState.clientServiceConfig.proxyConfig.url,
-            onValueChange = remember(canEdit, viewModel) {
+            fieldId = ConfigurationItem.PROXY_URL,
+            value = uiState.clientServiceConfig.proxyConfig.url,
+            onValueChanged = remember(canEdit, viewModel) {
                 { newUrl: String -> if (canEdit) viewModel.proxyUrl = newUrl }
             },
             label = { Text(stringResource(Res.string.label_proxy_url)) },
-            helperText = { Text(stringResource(Res.string.label_proxy_url_hint)) },
-            validatable = remember(remoteViewValidations, uiState) {
+            helper = { Text(stringResource(Res.string.label_proxy_url_placeholder)) },
+            validator = remember(remoteViewValidations, uiState) {
                 // The remember keys are remoteViewValidations and uiState, so every new uiState
                 // makes a fresh lambda that reads the current config. Keying on nothing would
                 // leave it validating the first state it saw.
                 suspend { remoteViewValidations.validateProxyUrl(uiState) }
             },
-            validationKey = uiState.clientServiceConfig.proxyConfig.url,
+            validationState = uiState.clientServiceConfig.proxyConfig.url,
             enabled = canEdit,
         )
 
@@ -79,7 +79,7 @@ fun AdvancedSettingsGroup(
                 { newUsername: String -> if (canEdit) viewModel.proxyUsername = newUsername }
             },
             label = { Text(stringResource(Res.string.label_proxy_username)) },
-            helperText = { Text(stringResource(Res.string.label_proxy_username_hint)) },
+            helperText = { Text(stringResource(Res.string.label_proxy_username_placeholder)) },
             validatable = proxyUsernameValidatable,
             enabled = canEdit,
             modifier = modifier.padding(horizontal = 8.dp, vertical = 0.dp).fillMaxWidth()
@@ -93,7 +93,7 @@ fun AdvancedSettingsGroup(
                 { newPassword: String -> if (canEdit) viewModel.proxyPassword = newPassword }
             },
             label = { Text(stringResource(Res.string.label_proxy_password)) },
-            helperText = { Text(stringResource(Res.string.label_proxy_password_hint)) },
+            helperText = { Text(stringResource(Res.string.label_proxy_password_placeholder)) },
             validatable = proxyPasswordValidatable,
             enabled = canEdit,
             modifier = modifier.padding(horizontal = 8.dp, vertical = 0.dp).fillMaxWidth()
@@ -120,7 +120,7 @@ fun AdvancedSettingsGroup(
         DisabledTextField(
             propertyId = ConfigurationItem.IDP_CLIENT_SECRET_RENWAL_TIME,
             value = uiState.clientServiceConfig.idpCredentials.lastCredentialRenewalTime.toString(),
-            label = { Text(stringResource(Res.string.label_client_idp_settings_client_secret_renwal_time)) },
+            label = { Text(stringResource(Res.string.label_client_idp_settings_client_secret_renewal_timestamp)) },
             modifier = modifier.padding(horizontal = 8.dp).fillMaxWidth()
         )
 
@@ -142,8 +142,8 @@ fun AdvancedSettingsGroup(
                 // can show a value that isn't one of its options.
                 FileBusyTestStrategy.entries.filter { it != FileBusyTestStrategy.ALWAYS_BUSY }
             }, // do not display ALWAYS_BUSY in the options
-            label = { Text(stringResource(Res.string.label_file_busy_test_strategy)) },
-            helperText = { Text(stringResource(Res.string.label_file_busy_test_strategy_hint)) },
+            label = { Text(stringResource(Res.string.label_client_file_busy_strategy)) },
+            helperText = { Text(stringResource(Res.string.label_client_file_busy_strategy_placeholder)) },
             uiState.clientServiceConfig.fileBusyTestStrategy.toString(),
             remember(canEdit, viewModel) {
                 { newStrategy: String -> if (canEdit) viewModel.fileBusyTestStrategy = newStrategy }

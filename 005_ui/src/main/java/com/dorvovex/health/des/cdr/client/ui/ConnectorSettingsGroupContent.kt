@@ -207,18 +207,18 @@ internal class ConnectorSettingsGroupContent(
         // Starts collapsed; the per-document-type directories are edited inside with the same edit
         // permission and validations as the fields above.
         CollapsibleGroup(
-            label = stringResource(Res.string.label_client_connector_doc_type_dirs),
+            title = stringResource(Res.string.label_client_connector_doc_type_dirs),
             modifier = modifier,
             initiallyExpanded = false
         ) {
-            ConnectorDocTypeDirs(
+            ConnectorDirectorySections(
                 modifier = this@ConnectorSettingsGroupContent.modifier,
                 connector = connector,
-                enabled = canEdit,
+                canEdit = canEdit,
                 viewModel = viewModel,
                 uiState = uiState,
-                remoteValidations = remoteViewValidations
-            )
+                remoteViewValidations = remoteViewValidations
+            )(it)
         }
     }
 }
