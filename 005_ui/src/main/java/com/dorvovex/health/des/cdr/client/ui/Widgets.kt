@@ -54,7 +54,7 @@ fun CollapsibleGroup(
     Column(modifier.fillMaxWidth().padding(vertical = 4.dp)) {
         Row(Modifier.fillMaxWidth().clickable { expanded = !expanded }, verticalAlignment = Alignment.CenterVertically) {
             Text(title, color = color, style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
-            Icon(painterResource(if (expanded) Res.drawable.arrow_drop_up_24dp_000000_FILL0_wght400_GRAD0_opsz24 else Res.drawable.arrow_drop_down_24dp_000000_FILL0_wght400_GRAD0_opsz24), title)
+            Icon(dropArrow(expanded), title)
         }
         if (expanded) content(color)
     }
@@ -148,7 +148,7 @@ fun DropDownList(
             Modifier.fillMaxWidth(), item, selectedItem, {}, label, helperText, result, enabled, readOnly = true,
             trailingIcon = {
                 IconButton({ if (enabled && !readOnly) expanded = !expanded }, Modifier.testTag("${item.name}_OPEN")) {
-                    Icon(painterResource(if (expanded) Res.drawable.arrow_drop_up_24dp_000000_FILL0_wght400_GRAD0_opsz24 else Res.drawable.arrow_drop_down_24dp_000000_FILL0_wght400_GRAD0_opsz24), null)
+                    Icon(dropArrow(expanded), null)
                 }
             },
         )
@@ -187,6 +187,11 @@ private fun CheckedTextField(
         },
     )
 }
+
+@Composable
+private fun dropArrow(expanded: Boolean) = painterResource(
+    if (expanded) Res.drawable.arrow_drop_up_24dp_000000_FILL0_wght400_GRAD0_opsz24 else Res.drawable.arrow_drop_down_24dp_000000_FILL0_wght400_GRAD0_opsz24
+)
 
 /** The text of a validation message key; the key itself where the UI has no such string. */
 @Composable
