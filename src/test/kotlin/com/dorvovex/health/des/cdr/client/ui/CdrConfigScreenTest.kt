@@ -34,7 +34,7 @@ class CdrConfigScreenTest {
                 setContent { CdrConfigScreen(viewModel, CdrConfigViewRemoteValidations(client)) }
 
                 waitUntilExactlyOneExists(hasText("localhost"))
-                waitUntilExactlyOneExists(hasText("Connector 1"))
+                waitUntilExactlyOneExists(hasText("Client connector 1"))
                 onNodeWithTag("CDR_API_HOST").performTextClearance()
                 waitUntilExactlyOneExists(hasText("A value is mandatory."))
             }

@@ -44,7 +44,7 @@ class CdrConfigViewModelTest {
         }
 
     @Test
-    fun `the configuration is loaded once the service is online, and a setter marks a local change`() {
+    fun `the configuration is loaded once the service is online, a setter marks a local change, and edits through a stale connector all land`() {
         val config = testConfigDto(root, standIn.port)
         startWithUi(config).use {
             assertEquals(config to false, viewModel.uiState.value.clientServiceConfig to viewModel.uiState.value.hasLocalConfigChanges)
@@ -52,6 +52,14 @@ class CdrConfigViewModelTest {
             viewModel.proxyUrl = "http://proxy:3128"
 
             assertEquals("http://proxy:3128" to true, viewModel.uiState.value.clientServiceConfig.proxyConfig.url to viewModel.uiState.value.hasLocalConfigChanges)
+
+            val staleConnector = viewModel.uiState.value.clientServiceConfig.customer[0]
+            viewModel.setConnectorBaseTargetDir("/data/q", staleConnector)
+            viewModel.setConnectorBaseTargetDir("/data/qr", staleConnector)
+            viewModel.setConnectorMode("PRODUCTION", staleConnector)
+
+            val edited = viewModel.uiState.value.clientServiceConfig.customer.single()
+            assertEquals("/data/qr" to DTOs.CdrClientConfig.Mode.PRODUCTION, edited.targetFolder to edited.mode)
         }
     }
 

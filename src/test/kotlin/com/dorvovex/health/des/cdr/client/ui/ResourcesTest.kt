@@ -13,6 +13,7 @@ import com.dorvovex.health.des.cdr.client.ui.cdr_client_ui.generated.resources.a
 import com.dorvovex.health.des.cdr.client.ui.cdr_client_ui.generated.resources.app_name
 import com.dorvovex.health.des.cdr.client.ui.cdr_client_ui.generated.resources.compose_multiplatform
 import com.dorvovex.health.des.cdr.client.ui.cdr_client_ui.generated.resources.error_client_validation
+import com.dorvovex.health.des.cdr.client.ui.cdr_client_ui.generated.resources.label_version
 import com.dorvovex.health.des.cdr.client.ui.cdr_client_ui.generated.resources.status_synchronizing
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
@@ -22,10 +23,11 @@ import org.junit.jupiter.api.Test
 class ResourcesTest {
 
     @Test
-    fun `strings of both collectors and images of each kind load`() = runComposeUiTest {
+    fun `strings of both collectors load without padding, and images of each kind load`() = runComposeUiTest {
         setContent {
             Column {
                 Text(stringResource(Res.string.app_name))
+                Text("${stringResource(Res.string.label_version)}: unknown")
                 Text(stringResource(Res.string.status_synchronizing))
                 Text(stringResource(Res.string.error_client_validation, "TARGET_DIRECTORY"))
                 Image(painterResource(Res.drawable.Dorvovex_Lifeform_RGB_Colour_icon), "png")
@@ -34,9 +36,10 @@ class ResourcesTest {
             }
         }
 
-        onNodeWithText("CDR Client", substring = true).assertExists()
-        onNodeWithText("Synchronizing", substring = true).assertExists()
-        onNodeWithText("Configuration refused: TARGET_DIRECTORY", substring = true).assertExists()
+        onNodeWithText("CDR Client Control Panel").assertExists()
+        onNodeWithText("Version: unknown").assertExists()
+        onNodeWithText("Synchronizing").assertExists()
+        onNodeWithText("The client service refused these settings: TARGET_DIRECTORY").assertExists()
         listOf("png", "svg", "vector").forEach { onNodeWithContentDescription(it).assertExists() }
     }
 }

@@ -49,7 +49,6 @@ import com.dorvovex.health.des.cdr.client.ui.cdr_client_ui.generated.resources.l
 import com.dorvovex.health.des.cdr.client.ui.cdr_client_ui.generated.resources.label_validate_idp_credentials_info
 import com.dorvovex.health.des.cdr.client.ui.cdr_client_ui.generated.resources.label_version
 import com.dorvovex.health.des.cdr.client.ui.cdr_client_ui.generated.resources.message_loading_initial_config
-import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -66,7 +65,7 @@ fun CdrConfigScreen(viewModel: CdrConfigViewModel, configFieldValidation: CdrCon
     var showAbout by remember { mutableStateOf(false) }
 
     val errorMessage = uiState.errorMessage?.asString()
-    val closeLabel = stringResource(Res.string.label_close).trim()
+    val closeLabel = stringResource(Res.string.label_close)
     LaunchedEffect(errorMessage) {
         if (errorMessage != null) showErrorSnackbar(viewModel, snackbarHostState, errorMessage, closeLabel)
     }
@@ -76,60 +75,60 @@ fun CdrConfigScreen(viewModel: CdrConfigViewModel, configFieldValidation: CdrCon
     MaterialTheme {
         Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }) { padding ->
             Column(Modifier.padding(padding).padding(16.dp).verticalScroll(rememberScrollState())) {
-                Text("${text(Res.string.label_client_service_status)}: ${statusText(uiState.statusCode)}", Modifier.testTag("status"), style = MaterialTheme.typography.titleMedium)
-                uiState.statusMessage?.let { Text(it.asString().trim(), Modifier.testTag("statusMessage")) }
-                if (!isInitialConfigLoaded(config)) Text(text(Res.string.message_loading_initial_config))
+                Text("${stringResource(Res.string.label_client_service_status)}: ${statusText(uiState.statusCode)}", Modifier.testTag("status"), style = MaterialTheme.typography.titleMedium)
+                uiState.statusMessage?.let { Text(it.asString(), Modifier.testTag("statusMessage")) }
+                if (!isInitialConfigLoaded(config)) Text(stringResource(Res.string.message_loading_initial_config))
 
                 ValidatedTextField(
                     ConfigurationItem.CDR_API_HOST, config.cdrApi.host, { host: String -> if (canEdit) viewModel.cdrApiHost = host },
-                    { Text(text(Res.string.label_cdr_api_host)) }, { Text(text(Res.string.label_cdr_api_host_placeholder)) },
+                    { Text(stringResource(Res.string.label_cdr_api_host)) }, { Text(stringResource(Res.string.label_cdr_api_host_placeholder)) },
                     { cdrHostValidationResult.value }, canEdit, Modifier.fillMaxWidth(),
                 )
 
-                NamedSectionDivider(text(Res.string.label_client_idp_settings))
+                NamedSectionDivider(stringResource(Res.string.label_client_idp_settings))
                 AsyncValidatedTextField(
                     Modifier.fillMaxWidth(), ConfigurationItem.IDP_CLIENT_ID, config.idpCredentials.clientId,
                     { id: String -> if (canEdit) viewModel.idpClientId = id },
-                    { Text(text(Res.string.label_client_idp_settings_client_id)) }, { Text(text(Res.string.label_client_idp_settings_client_id_placeholder)) },
+                    { Text(stringResource(Res.string.label_client_idp_settings_client_id)) }, { Text(stringResource(Res.string.label_client_idp_settings_client_id_placeholder)) },
                     { validateIdpClientId(configFieldValidation, uiState) }, config, canEdit,
                 )
                 AsyncValidatedTextField(
                     Modifier.fillMaxWidth(), ConfigurationItem.IDP_CLIENT_PASSWORD, config.idpCredentials.clientSecret,
                     { secret: String -> if (canEdit) viewModel.idpClientSecret = secret },
-                    { Text(text(Res.string.label_client_idp_settings_client_secret)) }, { Text(text(Res.string.label_client_idp_settings_client_secret_placeholder)) },
+                    { Text(stringResource(Res.string.label_client_idp_settings_client_secret)) }, { Text(stringResource(Res.string.label_client_idp_settings_client_secret_placeholder)) },
                     { validateIdpClientSecret(configFieldValidation, uiState) }, config, canEdit,
                 )
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Button(checkIdpCredentialsAction(viewModel), Modifier.testTag("checkCredentials"), enabled = canEdit) { Text(text(Res.string.label_validate)) }
-                    Text(text(Res.string.label_validate_idp_credentials_info), style = MaterialTheme.typography.bodySmall)
+                    Button(checkIdpCredentialsAction(viewModel), Modifier.testTag("checkCredentials"), enabled = canEdit) { Text(stringResource(Res.string.label_validate)) }
+                    Text(stringResource(Res.string.label_validate_idp_credentials_info), style = MaterialTheme.typography.bodySmall)
                 }
 
                 config.customer.forEach { connector ->
-                    CollapsibleGroup(Modifier, stringResource(Res.string.label_client_connector_settings, connector.connectorId).trim(), true) { color ->
+                    CollapsibleGroup(Modifier, stringResource(Res.string.label_client_connector_settings, connector.connectorId), true) { color ->
                         ConnectorSettingsGroupContent(Modifier, configFieldValidation, viewModel, connector, canEdit, uiState)(color)
                     }
                 }
                 AdvancedSettingsGroup(Modifier, viewModel, uiState, configFieldValidation, canEdit)
 
-                NamedSectionDivider(text(Res.string.label_file_monitoring_warnings))
+                NamedSectionDivider(stringResource(Res.string.label_file_monitoring_warnings))
                 OutlinedButton(viewModel::refreshFileMonitoringStatus, Modifier.testTag("refreshFileMonitoring"), enabled = canEdit) {
-                    Text(text(Res.string.label_file_monitoring_refresh))
+                    Text(stringResource(Res.string.label_file_monitoring_refresh))
                 }
                 uiState.fileMonitoringStatus?.let { status ->
-                    Text("${text(Res.string.label_file_monitoring_error_files)}: ${status.errorFiles.size}", style = MaterialTheme.typography.labelLarge)
+                    Text("${stringResource(Res.string.label_file_monitoring_error_files)}: ${status.errorFiles.size}", style = MaterialTheme.typography.labelLarge)
                     status.errorFiles.forEach { Text(it, style = MaterialTheme.typography.bodySmall) }
-                    Text("${text(Res.string.label_file_monitoring_old_temp_files)}: ${status.oldTempFiles.size}", style = MaterialTheme.typography.labelLarge)
+                    Text("${stringResource(Res.string.label_file_monitoring_old_temp_files)}: ${status.oldTempFiles.size}", style = MaterialTheme.typography.labelLarge)
                     status.oldTempFiles.forEach { Text(it, style = MaterialTheme.typography.bodySmall) }
                 }
 
                 Row(Modifier.padding(top = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     Button(viewModel::applyClientServiceConfiguration, Modifier.testTag("apply"), enabled = canEdit && uiState.hasLocalConfigChanges) {
-                        Text(text(Res.string.label_apply))
+                        Text(stringResource(Res.string.label_apply))
                     }
                     OutlinedButton(viewModel::queryClientServiceConfiguration, Modifier.testTag("reset"), enabled = canEdit) {
-                        Text(text(Res.string.label_reset))
+                        Text(stringResource(Res.string.label_reset))
                     }
-                    TextButton({ showAbout = true }) { Text(text(Res.string.label_version)) }
+                    TextButton({ showAbout = true }) { Text(stringResource(Res.string.label_version)) }
                 }
             }
         }
@@ -140,8 +139,5 @@ fun CdrConfigScreen(viewModel: CdrConfigViewModel, configFieldValidation: CdrCon
 /** The text of a status code, from its `status_*` string. */
 @Composable
 internal fun statusText(statusCode: DTOs.StatusResponse.StatusCode): String =
-    Res.allStringResources["status_${statusCode.name.lowercase()}"]?.let { text(it) } ?: statusCode.name
+    Res.allStringResources["status_${statusCode.name.lowercase()}"]?.let { stringResource(it) } ?: statusCode.name
 
-/** The strings file pads texts with spaces to their slots. */
-@Composable
-private fun text(resource: StringResource): String = stringResource(resource).trim()

@@ -6,6 +6,7 @@ import com.dorvovex.health.des.cdr.client.ui.cdr_client_ui.generated.resources.e
 import com.dorvovex.health.des.cdr.client.ui.cdr_client_ui.generated.resources.error_client_validation
 import com.dorvovex.health.des.cdr.client.ui.data.CdrClientApiClient
 import io.github.oshai.kotlinlogging.KotlinLogging
+import java.util.IdentityHashMap
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -97,8 +98,17 @@ class CdrConfigViewModel(private val cdrClientApiClient: CdrClientApiClient) {
     private fun updateConfig(change: DTOs.CdrClientConfig.() -> DTOs.CdrClientConfig) =
         _uiState.update { it.copy(clientServiceConfig = it.clientServiceConfig.change(), hasLocalConfigChanges = true) }
 
+    /** The positions of connectors that have been replaced since they were handed out, by identity. */
+    private val replacedConnectorPositions = IdentityHashMap<DTOs.CdrClientConfig.Connector, Int>()
+
+    /** Changes the connector that [connector] stands for, even where it is a snapshot from before the last changes. */
     private fun updateConnector(connector: DTOs.CdrClientConfig.Connector, change: DTOs.CdrClientConfig.Connector.() -> DTOs.CdrClientConfig.Connector) =
-        updateConfig { copy(customer = customer.map { if (it == connector) it.change() else it }) }
+        updateConfig {
+            val position = customer.indexOfFirst { it === connector }.takeIf { it >= 0 } ?: replacedConnectorPositions[connector]
+            copy(customer = customer.mapIndexed { index, current ->
+                if (index == position) current.change().also { replacedConnectorPositions[current] = index } else current
+            })
+        }
 
     var cdrApiHost: String
         get() = _uiState.value.clientServiceConfig.cdrApi.host

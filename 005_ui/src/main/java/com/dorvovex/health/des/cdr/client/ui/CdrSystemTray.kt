@@ -25,10 +25,10 @@ fun ApplicationScope.CdrSystemTray(
     val icon = if (statusCode.isOnlineCategory()) Res.drawable.Dorvovex_Lifeform_RGB_Colour_icon else Res.drawable.Dorvovex_Lifeform_RGB_Solid_Navy_icon
     Tray(
         icon = painterResource(icon),
-        tooltip = "${stringResource(Res.string.app_name).trim()}: ${statusText(statusCode)}",
+        tooltip = "${stringResource(Res.string.app_name)}: ${statusText(statusCode)}",
         menu = {
-            Item(openLabel().trim(), onClick = onOpenClick)
-            Item(stringResource(Res.string.label_exit).trim(), onClick = ::exitApplication)
+            Item(openLabel(), onClick = onOpenClick)
+            Item(stringResource(Res.string.label_exit), onClick = ::exitApplication)
         },
     )
 }

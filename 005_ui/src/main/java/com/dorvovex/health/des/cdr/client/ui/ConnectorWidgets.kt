@@ -27,19 +27,16 @@ import com.dorvovex.health.des.cdr.client.ui.cdr_client_ui.generated.resources.l
 import com.dorvovex.health.des.cdr.client.ui.cdr_client_ui.generated.resources.label_client_connector_id_placeholder
 import com.dorvovex.health.des.cdr.client.ui.cdr_client_ui.generated.resources.label_client_connector_mode
 import com.dorvovex.health.des.cdr.client.ui.cdr_client_ui.generated.resources.label_client_connector_mode_placeholder
-import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
-private fun textOf(resource: StringResource): @Composable () -> Unit = { Text(stringResource(resource).trim()) }
-
-val ConnectorListLabelTargetDirectory = textOf(Res.string.label_client_connector_base_target_dir)
-val ConnectorListHelperTargetDirectory = textOf(Res.string.label_client_connector_base_target_dir_placeholder)
-val ConnectorListLabelSourceDirectory = textOf(Res.string.label_client_connector_base_source_dir)
-val ConnectorListHelperSourceDirectory = textOf(Res.string.label_client_connector_base_source_dir_placeholder)
-val ConnectorListLabelErrorDirectory = textOf(Res.string.label_client_connector_error_dir)
-val ConnectorListHelperErrorDirectory = textOf(Res.string.label_client_connector_error_dir_placeholder)
-val ConnectorListLabelArchiveDirectory = textOf(Res.string.label_client_connector_archive_dir)
-val ConnectorListHelperArchiveDirectory = textOf(Res.string.label_client_connector_archive_dir_placeholder)
+val ConnectorListLabelTargetDirectory: @Composable () -> Unit = { Text(stringResource(Res.string.label_client_connector_base_target_dir)) }
+val ConnectorListHelperTargetDirectory: @Composable () -> Unit = { Text(stringResource(Res.string.label_client_connector_base_target_dir_placeholder)) }
+val ConnectorListLabelSourceDirectory: @Composable () -> Unit = { Text(stringResource(Res.string.label_client_connector_base_source_dir)) }
+val ConnectorListHelperSourceDirectory: @Composable () -> Unit = { Text(stringResource(Res.string.label_client_connector_base_source_dir_placeholder)) }
+val ConnectorListLabelErrorDirectory: @Composable () -> Unit = { Text(stringResource(Res.string.label_client_connector_error_dir)) }
+val ConnectorListHelperErrorDirectory: @Composable () -> Unit = { Text(stringResource(Res.string.label_client_connector_error_dir_placeholder)) }
+val ConnectorListLabelArchiveDirectory: @Composable () -> Unit = { Text(stringResource(Res.string.label_client_connector_archive_dir)) }
+val ConnectorListHelperArchiveDirectory: @Composable () -> Unit = { Text(stringResource(Res.string.label_client_connector_archive_dir_placeholder)) }
 
 /** The archive folder is checked only while archiving is on. */
 internal fun DTOs.CdrClientConfig.Connector.connectorArchiveValidation(
@@ -65,8 +62,8 @@ fun ValidatedConnectorId(
         propertyId = ConfigurationItem.CONNECTOR_ID,
         value = connector.connectorId,
         onValueChange = { id: String -> if (enabled) viewModel.setConnectorId(id, connector) },
-        label = textOf(Res.string.label_client_connector_id),
-        helperText = textOf(Res.string.label_client_connector_id_placeholder),
+        label = { Text(stringResource(Res.string.label_client_connector_id)) },
+        helperText = { Text(stringResource(Res.string.label_client_connector_id_placeholder)) },
         validatable = { remoteViewValidations.validateNotBlank(connector.connectorId, ConfigurationItem.CONNECTOR_ID) },
         enabled = enabled,
         modifier = modifier,
@@ -87,8 +84,8 @@ fun ValidatedMode(
     LaunchedEffect(validationState.customer) { result = remoteViewValidations.validateConnectorModes(validationState.customer) }
     DropDownList(
         enabled, ConfigurationItem.CONNECTOR_MODE, modifier, false, { result }, { DTOs.CdrClientConfig.Mode.entries },
-        label = textOf(Res.string.label_client_connector_mode),
-        helperText = textOf(Res.string.label_client_connector_mode_placeholder),
+        label = { Text(stringResource(Res.string.label_client_connector_mode)) },
+        helperText = { Text(stringResource(Res.string.label_client_connector_mode_placeholder)) },
         connector.mode.name,
         { mode: String -> if (enabled) viewModel.setConnectorMode(mode, connector) },
     )
@@ -140,8 +137,8 @@ private fun DocTypeDir(
         fieldId = item,
         value = dir,
         onValueChanged = { value: String -> if (canEdit) viewModel.setConnectorDocTypeDir(value, docType, target, connector) },
-        label = { Text(stringResource(label, docType.name).trim()) },
-        helper = { Text(stringResource(helper, docType.name).trim()) },
+        label = { Text(stringResource(label, docType.name)) },
+        helper = { Text(stringResource(helper, docType.name)) },
         validator = {
             if (dir.isBlank()) DTOs.ValidationResult.Success
             else validateNeitherBlankNorRoot(dir) + remoteViewValidations.validateDirectory(info, dir, item)

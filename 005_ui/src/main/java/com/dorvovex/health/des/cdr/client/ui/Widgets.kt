@@ -196,4 +196,4 @@ private fun dropArrow(expanded: Boolean) = painterResource(
 /** The text of a validation message key; the key itself where the UI has no such string. */
 @Composable
 private fun validationMessage(messageKey: String): String =
-    Res.allStringResources[messageKey]?.let { stringResource(it).trim() } ?: messageKey
+    Res.allStringResources[messageKey]?.let { stringResource(it) } ?: messageKey

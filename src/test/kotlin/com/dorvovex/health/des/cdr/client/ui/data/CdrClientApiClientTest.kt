@@ -1,6 +1,7 @@
 package com.dorvovex.health.des.cdr.client.ui.data
 
 import com.dorvovex.health.des.cdr.client.API_BASE_PATH
+import com.dorvovex.health.des.cdr.client.common.DTOs
 import com.dorvovex.health.des.cdr.client.common.DTOs.StatusResponse.StatusCode
 import com.dorvovex.health.des.cdr.client.port
 import com.dorvovex.health.des.cdr.client.startService
@@ -21,8 +22,12 @@ class CdrClientApiClientTest {
     private val client = CdrClientApiClient()
 
     @Test
-    fun `the client reads status and configuration, updates it, and gets a refusal's failing item`() = runBlocking {
-        val config = testConfigDto(root)
+    fun `the client reads status and a configuration with unset folders, updates it, and gets a refusal's failing item`() = runBlocking {
+        val unsetFolders = DTOs.CdrClientConfig.Connector(
+            "2", root.resolve("t2").toString(), root.resolve("s2").toString(), "application/xml", false, null, null, DTOs.CdrClientConfig.Mode.PRODUCTION,
+            mapOf(DTOs.CdrClientConfig.DocumentType.INVOICE to DTOs.CdrClientConfig.Connector.DocTypeFolders(root.resolve("s2/invoice").toString(), null)),
+        )
+        val config = testConfigDto(root).let { it.copy(customer = it.customer + unsetFolders) }
         startService(config, root.resolve("user.yaml")).use { context ->
             System.setProperty("cdr-client.service-url", "http://localhost:${context.port}$API_BASE_PATH")
             val updated = config.copy(customer = listOf(config.customer[0].copy(contentType = "text/xml")))

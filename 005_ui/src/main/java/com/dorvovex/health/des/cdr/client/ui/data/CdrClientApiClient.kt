@@ -74,7 +74,7 @@ class CdrClientApiClient {
         fileMonitoringStatusFetch("get file monitoring status", FILE_MONITORING_URL)
 
     companion object {
-        val JSON = Json { ignoreUnknownKeys = true }
+        val JSON = Json { ignoreUnknownKeys = true; explicitNulls = false }
 
         /** The client service's API; a setting, by default the service's port on this machine. */
         val BASE_URL: HttpUrl get() = System.getProperty("cdr-client.service-url", "http://localhost:8191/api/v1").toHttpUrl()
