@@ -104,7 +104,7 @@ class CdrConfigViewModel(private val cdrClientApiClient: CdrClientApiClient) {
     /** Changes the connector that [connector] stands for, even where it is a snapshot from before the last changes. */
     private fun updateConnector(connector: DTOs.CdrClientConfig.Connector, change: DTOs.CdrClientConfig.Connector.() -> DTOs.CdrClientConfig.Connector) =
         updateConfig {
-            val position = customer.indexOfFirst { it === connector }.takeIf { it >= 0 } ?: replacedConnectorPositions[connector]
+            val position = replacedConnectorPositions[connector] ?: customer.indexOfFirst { it === connector }
             copy(customer = customer.mapIndexed { index, current ->
                 if (index == position) current.change().also { replacedConnectorPositions[current] = index } else current
             })
