@@ -34,7 +34,7 @@ internal class FilterWatchCollector(
                 }
             }
         }
-        // The original pair is forwarded unchanged, keeping the span created per event.
-        if (emitEvent) collector.emit(value)
+        // The original pair is forwarded unchanged, keeping the span created per event; a dropped event's span ends here.
+        if (emitEvent) collector.emit(value) else span.end()
     }
 }
