@@ -48,7 +48,9 @@ suspend fun CoroutineScope.validateProxyPutAnything(
                                     "status",
                                     "message",
                                     "title",
-                                    "type"
+                                    "type",
+                                    "detail",
+                                    "instance"
                                 )
                             }
                         }

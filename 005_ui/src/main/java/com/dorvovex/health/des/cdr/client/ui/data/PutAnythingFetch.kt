@@ -35,7 +35,7 @@ private suspend inline fun <reified V, reified T> putAnythingFetch(action: Strin
               // throw and falls back below.
               CdrClientApiClient.JSON.parseToJsonElement(responseString)
                 .jsonObject
-                .filterKeys { it !in listOf("status", "message", "title", "type") }
+                .filterKeys { it !in listOf("status", "message", "title", "type", "detail", "instance") }
                 .mapValues { it.value.jsonPrimitive.content }
                 .let { CdrClientApiClient.Result.ServiceError(errorDetails = it) }
             }.getOrElse { e ->

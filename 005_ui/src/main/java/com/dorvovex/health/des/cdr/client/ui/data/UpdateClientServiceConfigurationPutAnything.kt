@@ -37,7 +37,7 @@ internal suspend fun CdrClientApiClient.updateClientServiceConfigurationPutAnyth
                 // the non-standard problem detail properties carry the validation errors
                 runCatching { CdrClientApiClient.JSON.parseToJsonElement(responseString).jsonObject }
                     .mapCatching { json ->
-                        json.entries.filter { it.key !in arrayOf("status", "message", "title", "type") }
+                        json.entries.filter { it.key !in arrayOf("status", "message", "title", "type", "detail", "instance") }
                     }.mapCatching { jsonEntries ->
                         jsonEntries.associate { it.key to it.value.jsonPrimitive.content }
                     }.mapCatching { validationErrors ->

@@ -56,7 +56,7 @@ internal suspend fun CoroutineScope.validateConnectorModePutAnything(
                         CdrClientApiClient.JSON.parseToJsonElement(responseString)
                             .jsonObject
                             .entries
-                            .filter { it.key !in setOf("status", "message", "title", "type") }
+                            .filter { it.key !in setOf("status", "message", "title", "type", "detail", "instance") }
                             .associate { it.key to it.value.jsonPrimitive.content }
                     }.onFailure { jsonException ->
                         logger.debug { "Error parsing error response body as JSON:\"$responseString\": $jsonException" }

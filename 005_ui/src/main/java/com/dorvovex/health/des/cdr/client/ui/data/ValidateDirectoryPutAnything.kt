@@ -43,7 +43,7 @@ class ValidateDirectoryPutAnything(private val action: String, private val body:
                         logger.info { "END failed - $action; code: '${response.code}'; body: '$responseString'" }
                         // The service returns a RFC 7807 formatted response, where the extensions are the interesting properties.
                         runCatching { CdrClientApiClient.JSON.parseToJsonElement(responseString).jsonObject }
-                            .mapCatching { problemJson -> problemJson.entries.filter { entry -> entry.key !in listOf("status", "message", "title", "type") } }
+                            .mapCatching { problemJson -> problemJson.entries.filter { entry -> entry.key !in listOf("status", "message", "title", "type", "detail", "instance") } }
                             .mapCatching { problemProperties -> problemProperties.associate { it.key to it.value.jsonPrimitive.content } }
                             .mapCatching { CdrClientApiClient.Result.ServiceError(it) }
                             .getOrElse { exception ->

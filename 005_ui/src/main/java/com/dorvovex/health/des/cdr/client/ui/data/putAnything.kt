@@ -41,7 +41,7 @@ internal suspend inline fun <reified T : Any> CoroutineScope.putAnything(
           runCatching {
             // keep only the non-standard problem json properties as error details
             CdrClientApiClient.JSON.parseToJsonElement(body).jsonObject
-              .filterNot { entry -> entry.key in listOf("status", "message", "title", "type") }
+              .filterNot { entry -> entry.key in listOf("status", "message", "title", "type", "detail", "instance") }
               .mapValues { entry -> entry.value.jsonPrimitive.content }
           }.mapCatching { map -> Result.ServiceError(map) }
             .getOrElse { exception ->

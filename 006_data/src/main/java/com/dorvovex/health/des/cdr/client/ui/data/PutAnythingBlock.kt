@@ -41,7 +41,7 @@ internal suspend inline fun <reified V : Any, reified T : Any> CoroutineScope.pu
                 return@use runCatching {
                     CdrClientApiClient.JSON.parseToJsonElement(responseString).jsonObject  // this can also be an array, but we're looking for a problem json
                 }.mapCatching { body ->
-                    body.entries.filter { it.key != "status" && it.key != "message" && it.key != "title" && it.key != "type" }  // remove fixed fields of problem json
+                    body.entries.filter { it.key != "status" && it.key != "message" && it.key != "title" && it.key != "type" && it.key != "detail" && it.key != "instance" }  // remove fixed fields of problem json
                 }.mapCatching { propertiesMap ->
                     propertiesMap.associate { it.key to it.value.jsonPrimitive.content }  // extract "properties"
                 }.mapCatching { propertiesValues ->

@@ -50,7 +50,7 @@ class UpdateClientServiceConfigurationPutAnything(
                     runCatching {
                         CdrClientApiClient.JSON.parseToJsonElement(responseBodyString).jsonObject
                     }.mapCatching { problemJson ->
-                        problemJson.filterKeys { it !in setOf("status", "message", "title", "type") }
+                        problemJson.filterKeys { it !in setOf("status", "message", "title", "type", "detail", "instance") }
                     }.mapCatching { problemProperties ->
                         problemProperties.mapValues { (_, v) -> v.jsonPrimitive.content }
                     }.mapCatching { problemPropertiesMap ->

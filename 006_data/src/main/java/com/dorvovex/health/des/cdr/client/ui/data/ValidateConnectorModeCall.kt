@@ -61,10 +61,10 @@ private suspend fun CoroutineScope.validateConnectorModeCall(
                         // removing standard members of the DES Problem JSON
                         .mapCatching { problemJson ->
                             problemJson.entries.filter {
-                                // Keys other than these four become properties; a nested object or
+                                // Keys other than these six become properties; a nested object or
                                 // array value fails the next step, so the whole reply falls back
                                 // to statusCode and body.
-                                it.key != "status" && it.key != "message" && it.key != "title" && it.key != "type"
+                                it.key != "status" && it.key != "message" && it.key != "title" && it.key != "type" && it.key != "detail" && it.key != "instance"
                             }
                         }
                         // Parsing properties as Map<String, String>

@@ -39,7 +39,7 @@ private suspend inline fun CoroutineScope.validateDirectoryPut(
                 val problemMap = kotlin.runCatching {
                     CdrClientApiClient.JSON
                         .parseToJsonElement(responseString).jsonObject
-                        .filterNot { (key, _) -> key in arrayOf("status", "message", "title", "type") }
+                        .filterNot { (key, _) -> key in arrayOf("status", "message", "title", "type", "detail", "instance") }
                         .mapValues { (_, value) -> value.jsonPrimitive.content }
                 }
                 // Fails when the body is no JSON object or a kept value isn't a primitive; then
