@@ -34,7 +34,8 @@ internal class FilterWatchCollector(
                 }
             }
         }
-        // The original pair is forwarded unchanged, keeping the span created per event; a dropped event's span ends here.
+        // The original pair is forwarded unchanged, keeping the span created per event; a dropped
+        // event's span ends here.
         if (emitEvent) collector.emit(value) else span.end()
     }
 }
