@@ -15,7 +15,7 @@ internal suspend fun fileMonitoringStatusFetch(
   runCatching {
     // execute() blocks the calling thread, which is why this runs on the IO dispatcher.
     HttpClient.INSTANCE.newCall(HttpClient.get(url)).execute().use { response ->
-      val responseString = response.body!!.use { responseBody: ResponseBody -> responseBody.string() }
+      val responseString = response.body.use { responseBody: ResponseBody -> responseBody.string() }
       logger.trace { "response body: '$responseString'" }
 
       if (response.isSuccessful) {

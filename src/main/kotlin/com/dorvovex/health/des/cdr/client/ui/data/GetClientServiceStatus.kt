@@ -47,7 +47,7 @@ private fun fetchClientServiceStatus(retryCount: Int): StatusCode {
   logger.debug { "BEGIN - Get client service status; retry count '$retryCount'" }
   return runCatching {
     HttpClient.INSTANCE.newCall(HttpClient.get(CdrClientApiClient.STATUS_URL)).execute().use { response ->
-      val responseString = response.body?.use { it.string() }.orEmpty()
+      val responseString = response.body.use { it.string() }
       logger.trace { "Response body: '$responseString'" }
       if (response.isSuccessful) {
         val statusResponse = CdrClientApiClient.JSON.decodeFromString<StatusResponse>(responseString)

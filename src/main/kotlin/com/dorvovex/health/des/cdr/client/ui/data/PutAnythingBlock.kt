@@ -24,9 +24,7 @@ internal suspend inline fun <reified V : Any, reified T : Any> CoroutineScope.pu
                 mediaType = HttpClient.MEDIA_TYPE_APPLICATION_JSON,
             ).also { logger.trace { "request json body: '${CdrClientApiClient.JSON.encodeToString(body)}'" } }
         ).execute().use {
-            // A missing body becomes an empty string, which fails the success decode and ends as
-            // IOError.
-            val responseString = it.body?.use(ResponseBody::string) ?: ""
+            val responseString = it.body.use(ResponseBody::string)
             logger.trace { "Response body: '$responseString'" }
 
             if (it.isSuccessful) {

@@ -20,7 +20,7 @@ private suspend inline fun <reified V, reified T> putAnythingFetch(action: Strin
         HttpClient.put(url, CdrClientApiClient.JSON.encodeToString(body), HttpClient.MEDIA_TYPE_APPLICATION_JSON)
           .also { logger.trace { "put request body: '$body'" } }
       ).execute().use { response ->
-        val responseString = response.body!!.use { it.string() }
+        val responseString = response.body.use { it.string() }
         logger.trace { "response body: '$responseString'" }
         when (response.isSuccessful) {
           true -> CdrClientApiClient.JSON.decodeFromString<T>(responseString)

@@ -33,7 +33,7 @@ class UpdateClientServiceConfigurationPutAnything(
 
             // use closes the response on every path, including decode failures.
             HttpClient.INSTANCE.newCall(request).execute().use { httpResponse ->
-                val responseBodyString: String = httpResponse.body?.use { it.string() } ?: ""
+                val responseBodyString: String = httpResponse.body.use { it.string() }
                 logger.trace(ValidateConnectorModeResponseLog(responseBodyString))
 
                 if (httpResponse.isSuccessful) {

@@ -40,8 +40,7 @@ private suspend fun CoroutineScope.validateConnectorModeCall(
             }
             // use closes the response on every path, including when decoding throws.
             HttpClient.INSTANCE.newCall(this).execute().use { response ->
-                // in case the response body is null an empty string is used instead
-                val responseString = response.body.use { it?.string() ?: "" }
+                val responseString = response.body.use { it.string() }
                 logger.trace { "Response body: '$responseString'" }
                 // Only 2xx counts here; a 2xx body that does not decode as ValidationResult throws
                 // and is returned as IOError.

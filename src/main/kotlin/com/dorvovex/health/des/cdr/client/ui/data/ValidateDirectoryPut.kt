@@ -27,7 +27,7 @@ private suspend inline fun CoroutineScope.validateDirectoryPut(
         )
         logger.trace(LogParsedBody(body))
         HttpClient.INSTANCE.newCall(request).execute().use { response ->
-            val responseString = response.body.use { responseBody -> responseBody?.string() ?: "" }
+            val responseString = response.body.use { responseBody -> responseBody.string() }
             logger.trace(LogRawBody(responseString))
             if (response.isSuccessful) {
                 val result = CdrClientApiClient.JSON.decodeFromString<DTOs.ValidationResult>(responseString)
