@@ -32,7 +32,7 @@ private val serviceProcess = AtomicReference<Process?>()
 private val shutdownHookRegistered = AtomicBoolean(false)
 
 /** Starts the client service, with the UI's Java and class path, unless the child process is running. */
-private fun startCdrClientService() = synchronized(serviceProcess) {
+private fun startCdrClientService(): Unit = synchronized(serviceProcess) {
     if (serviceProcess.get()?.isAlive == true) return
     val java = ProcessHandle.current().info().command().orElse("java")
     logger.info { "starting the client service" }
