@@ -19,7 +19,7 @@ class UploadFileSpanHandler(private val scheduler: BaseUploadScheduler, private 
         val (file, span) = pair
         TraceSupport.continueSpan(scheduler.tracer, span) {
             logger.info { "queuing '$file' for upload" }
-            val job = scope.launch(SpanContextElement(span, scheduler.tracer)) {
+            scope.launch(SpanContextElement(span, scheduler.tracer)) {
                 // Failures of one upload are logged and swallowed so they never cancel the scope
                 // or the other uploads.
                 runCatching { scheduler.dispatchForUpload(file) }.onSuccess { uploaded ->
@@ -38,9 +38,6 @@ class UploadFileSpanHandler(private val scheduler: BaseUploadScheduler, private 
                     }
                 }
             }
-            job
         }
     }
-
-
 }
