@@ -20,7 +20,7 @@ internal class UploadFilesBlock(
    * Collects the filtered paths, handing each one to the upload step within [scope].
    */
   suspend fun run(scope: CoroutineScope) {
-    // Nesting sets the order: UploadFilesFilter runs first, then the xml check, and the
+    // Nesting sets the order: UploadableFilesFlow runs first, then the xml check, and the
     // in-progress check last, so only xml files ever get an entry in the processing cache.
     NotInProgressFilter(XmlFileFilter(UploadableFilesFlow(pathFlow, scheduler), scheduler), scheduler)
       .onEach(UploadFileSpanHandler(scheduler, scope))
