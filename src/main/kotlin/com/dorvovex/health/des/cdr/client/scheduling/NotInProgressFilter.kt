@@ -19,7 +19,7 @@ internal class NotInProgressFilter(
         scheduler.tracer.withSpan(span).use {
           // a previous cache entry means the file is already being processed
           (scheduler.processingInProgressCache.put(path.absolutePathString(), path) == null)
-            .also { isNotInProgress -> if (!isNotInProgress) logger.info(UP11InfoMessage(path)) }
+            .also { isNotInProgress -> if (!isNotInProgress) logger.info(InProgressInfoMessage(path)) }
         }
       // The cache entry stays in place after emitting; downstream steps own the path from here,
       // and the same path is dropped until that entry is removed.

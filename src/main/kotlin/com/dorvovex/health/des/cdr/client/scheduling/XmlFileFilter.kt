@@ -16,7 +16,7 @@ internal class XmlFileFilter(
     upstream.collect { (path, span) ->
       val isXml =
         scheduler.tracer.withSpan(span).use {
-          logger.debug(UP10DebugMessage(path))
+          logger.debug(XmlFileDebugMessage(path))
           // Case-sensitive match on the text after the last dot: "a.xml" passes, "a.XML" and
           // "a.xml.bak" do not.
           path.extension == "xml"

@@ -3,7 +3,7 @@ package com.dorvovex.health.des.cdr.client.scheduling
 import java.nio.file.Path
 import kotlin.io.path.absolute
 
-internal class UP10DebugMessage(
+internal class XmlFileDebugMessage(
     private val path: Path,
 ) : () -> Any {
     override fun invoke(): Any {
