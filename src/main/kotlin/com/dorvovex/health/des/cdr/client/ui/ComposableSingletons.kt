@@ -36,7 +36,7 @@ internal object ComposableSingletons {
      * Top-level application content: one window, one tray icon and one shared view model,
      * remembered so they survive recomposition.
      */
-    internal var lambda1980305203: @Composable (ApplicationScope.() -> Unit) =
+    internal var applicationContent: @Composable (ApplicationScope.() -> Unit) =
         {
                 initLogbackConfig()
 

@@ -17,7 +17,7 @@ import org.slf4j.Logger
 import org.slf4j.LoggerFactory
 
 /** The UI's start. */
-fun main() = application { ComposableSingletons.lambda1980305203(this) }
+fun main() = application { ComposableSingletons.applicationContent(this) }
 
 /** The UI logs at info level; logback's default would log everything. */
 fun initLogbackConfig() {
