@@ -151,10 +151,6 @@ internal class ConnectorSettingsGroupContent(
 
 
 
-        val archiveSwitchModifier = modifier.padding(bottom = 16.dp)
-        val archiveSwitchText = stringResource(Res.string.label_enable_document_archive)
-        val archiveSwitchDescription = stringResource(Res.string.label_enable_document_archive_subtitle)
-        val archiveSwitchCheckedValue = connector.sourceArchiveEnabled
         // Same keying as the folder callbacks: the switch must write to the connector being shown
         // and respect the current edit permission.
         val archiveSwitchOnCheckedChange = remember(canEdit, viewModel, connector) {
@@ -167,15 +163,14 @@ internal class ConnectorSettingsGroupContent(
                 }
             }
         }
-        val archiveSwitchEnabledValue = canEdit
         OnOffSwitch(
             fieldId = DomainObjects.ConfigurationItem.ARCHIVE_SWITCH,
-            modifier = archiveSwitchModifier,
-            text = archiveSwitchText,
-            description = archiveSwitchDescription,
-            checkedValue = archiveSwitchCheckedValue,
+            modifier = modifier.padding(bottom = 16.dp),
+            text = stringResource(Res.string.label_enable_document_archive),
+            description = stringResource(Res.string.label_enable_document_archive_subtitle),
+            checkedValue = connector.sourceArchiveEnabled,
             onCheckedChange = archiveSwitchOnCheckedChange,
-            enabled = archiveSwitchEnabledValue
+            enabled = canEdit
         )
 
         val archiveFolderOnValueChange = remember(canEdit, viewModel, connector) {
