@@ -8,7 +8,7 @@ import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.seconds
 
 private suspend inline fun CoroutineScope.clientServiceStatusRetry(retryStrategy: CdrClientApiClient.RetryStrategy): DTOs.StatusResponse {
-    val (retryTimes, retryDelay, multiplier) = when (retryStrategy) {
+    val (maxAttempts, initialDelay, factor) = when (retryStrategy) {
         CdrClientApiClient.RetryStrategy.NONE -> return attemptClientServiceStatus(retryCount = 0)
         // Twenty-five attempts with twenty-four fixed 1 s delays.
         CdrClientApiClient.RetryStrategy.LINEAR -> Triple(25, 1.seconds, 1.0)
@@ -16,15 +16,11 @@ private suspend inline fun CoroutineScope.clientServiceStatusRetry(retryStrategy
         // 12.7 s in all, so the 10 s cap is never reached.
         CdrClientApiClient.RetryStrategy.EXPONENTIAL -> Triple(8, 100.milliseconds, 2.0)
     }
-    val initialDelay = retryDelay
-    val maxAttempts = retryTimes
-    val factor = multiplier
     val delayCap = 10.seconds
     var currentDelay = initialDelay
 
     // The last attempt runs outside the loop, so a final failure returns without a trailing delay.
-    repeat(maxAttempts - 1) { iteration ->
-        val retryCount = iteration
+    repeat(maxAttempts - 1) { retryCount ->
         val result = attemptClientServiceStatus(retryCount)
 
         // Only FAILED_STATUS_CODE triggers a retry; any other status is returned at once.
@@ -38,8 +34,7 @@ private suspend inline fun CoroutineScope.clientServiceStatusRetry(retryStrategy
         currentDelay = (currentDelay * factor).coerceAtMost(delayCap)
     }
 
-    val retryCount = maxAttempts - 1
-    return attemptClientServiceStatus(retryCount)
+    return attemptClientServiceStatus(retryCount = maxAttempts - 1)
 }
 
 // attempt exactly one request status
@@ -48,8 +43,7 @@ private fun attemptClientServiceStatus(retryCount: Int): DTOs.StatusResponse {
     // Any exception, including a body that fails to decode, becomes OFFLINE instead of
     // propagating.
     return runCatching {
-        val req = HttpClient.get(CdrClientApiClient.STATUS_URL)
-        HttpClient.newCall(req).execute().use { response ->
+        HttpClient.newCall(HttpClient.get(CdrClientApiClient.STATUS_URL)).execute().use { response ->
             val body = response.body.use { it.string() }
             logger.trace { "Response body: '$body'" }
 
