@@ -31,34 +31,32 @@ class ValidateDirectoryPutAnything(private val action: String, private val body:
             HttpClient.INSTANCE.newCall(request).execute().use { response ->
                 val responseString = response.body.use { it.string() }
                 logger.trace { "raw response body: '$responseString'" }
-                val result2: CdrClientApiClient.Result<DTOs.ValidationResult> =
-                    if (response.isSuccessful) {
-                        // A 2xx body that does not decode as a ValidationResult throws and still
-                        // yields an IOError.
-                        val result = CdrClientApiClient.JSON.decodeFromString<DTOs.ValidationResult>(responseString)
-                        logger.info { "END success - $action" }
-                        CdrClientApiClient.Result.Success(result)
-                    } else {
-                        // The service did not return a 2xx response
-                        logger.info { "END failed - $action; code: '${response.code}'; body: '$responseString'" }
-                        // The service returns a RFC 7807 formatted response, where the extensions are the interesting properties.
-                        runCatching { CdrClientApiClient.JSON.parseToJsonElement(responseString).jsonObject }
-                            .mapCatching { problemJson -> problemJson.entries.filter { entry -> entry.key !in listOf("status", "message", "title", "type", "detail", "instance") } }
-                            .mapCatching { problemProperties -> problemProperties.associate { it.key to it.value.jsonPrimitive.content } }
-                            .mapCatching { CdrClientApiClient.Result.ServiceError(it) }
-                            .getOrElse { exception ->
-                                logger.debug { "Failed to parse response body: '$responseString'; error: '$exception'" }
-                                // Fallback when the body is not a JSON object or an extension
-                                // value is not a primitive, such as a nested object or array.
-                                CdrClientApiClient.Result.ServiceError(
-                                    mapOf(
-                                        "statusCode" to response.code,
-                                        "body" to responseString
-                                    )
+                if (response.isSuccessful) {
+                    // A 2xx body that does not decode as a ValidationResult throws and still
+                    // yields an IOError.
+                    val result = CdrClientApiClient.JSON.decodeFromString<DTOs.ValidationResult>(responseString)
+                    logger.info { "END success - $action" }
+                    CdrClientApiClient.Result.Success(result)
+                } else {
+                    // The service did not return a 2xx response
+                    logger.info { "END failed - $action; code: '${response.code}'; body: '$responseString'" }
+                    // The service returns a RFC 7807 formatted response, where the extensions are the interesting properties.
+                    runCatching { CdrClientApiClient.JSON.parseToJsonElement(responseString).jsonObject }
+                        .mapCatching { problemJson -> problemJson.entries.filter { entry -> entry.key !in listOf("status", "message", "title", "type", "detail", "instance") } }
+                        .mapCatching { problemProperties -> problemProperties.associate { it.key to it.value.jsonPrimitive.content } }
+                        .mapCatching { CdrClientApiClient.Result.ServiceError(it) }
+                        .getOrElse { exception ->
+                            logger.debug { "Failed to parse response body: '$responseString'; error: '$exception'" }
+                            // Fallback when the body is not a JSON object or an extension
+                            // value is not a primitive, such as a nested object or array.
+                            CdrClientApiClient.Result.ServiceError(
+                                mapOf(
+                                    "statusCode" to response.code,
+                                    "body" to responseString
                                 )
-                            }
-                    }
-                result2
+                            )
+                        }
+                }
             }
         }.getOrElse {
             logger.info { "END failed - $action; error: '$it'" }
