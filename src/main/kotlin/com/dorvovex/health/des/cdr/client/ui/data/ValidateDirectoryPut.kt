@@ -47,7 +47,7 @@ private suspend inline fun CoroutineScope.validateDirectoryPut(
                 problemMap.fold(
                     onSuccess = { problemMap -> CdrClientApiClient.Result.ServiceError(problemMap) },
                     onFailure = { throwable ->
-                        logger.debug(LogDebug(responseString, throwable))
+                        logger.debug(LogParseFailed(responseString, throwable))
                         CdrClientApiClient.Result.ServiceError(
                             mapOf("statusCode" to response.code, "body" to responseString)
                         )

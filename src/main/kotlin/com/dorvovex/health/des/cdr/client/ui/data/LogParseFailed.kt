@@ -3,7 +3,7 @@ package com.dorvovex.health.des.cdr.client.ui.data
 /**
  * Logged when an error body is no flat JSON object of primitives.
  */
-internal class LogDebug(
+internal class LogParseFailed(
     private val responseString: String,
     private val error: Throwable
 ) : () -> Any {
