@@ -3,6 +3,6 @@ package com.dorvovex.health.des.cdr.client.ui.data
 /**
  * Quotes make an empty body visible as ''; values print via toString().
  */
-internal class LogRawBody(private val it: Any) : () -> Any {
-    override fun invoke() = "raw response body: '$it'"
+internal class LogRawBody(private val body: Any) : () -> Any {
+    override fun invoke() = "raw response body: '$body'"
 }
